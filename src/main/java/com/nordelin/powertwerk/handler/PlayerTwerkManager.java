@@ -27,6 +27,7 @@ public class PlayerTwerkManager
 
       if (PTSettings.useHunger && player.func_71024_bL().func_75116_a() < PTSettings.minHunger)
       {
+        crouched = true;
         return;
       }
 
