@@ -37,8 +37,7 @@ public class PlayerTwerkManager
       {
         FoodStats foodStats = player.func_71024_bL();
         // With 0.5 per twerk, three machines and per-machine use, 1.5 is passed.
-        final float hunger = (PTSettings.hungerPerTwerk * (PTSettings.useHungerPerMachine ? affected : 1)) ;
-        foodStats.func_75113_a(hunger);
+        foodStats.func_75113_a(PTSettings.hungerPerTwerk * (PTSettings.useHungerPerMachine ? affected : 1));
       }
     }
 
